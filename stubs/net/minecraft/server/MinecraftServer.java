@@ -31,6 +31,7 @@ public class MinecraftServer {
         InteractionHand hand = InteractionHand.MAIN_HAND;
         star.use(level, player, hand);
         star.use(level, player, hand);
+        player.alive = false;
         Thread.sleep(5500L);
         player.server.tick();
         star.use(level, player, hand);

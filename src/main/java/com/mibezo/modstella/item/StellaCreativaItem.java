@@ -61,9 +61,7 @@ public class StellaCreativaItem extends Item {
                 try {
                     Thread.sleep(5000L);
                     serverPlayer.server.tell(new TickTask(serverPlayer.server.getTickCount(), () -> {
-                        if (serverPlayer.isAlive()) { 
-                            serverPlayer.setGameMode(GameType.SURVIVAL);
-                        }
+                        serverPlayer.setGameMode(GameType.SURVIVAL);
                     }));
                 } catch (InterruptedException e) {
                     e.printStackTrace();
