@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -21,10 +20,10 @@ public class ModCreativeTabs {
             // Impostiamo il titolo del tab tramite la chiave di traduzione
             .title(Component.translatable("creativetab.modstella.stella_tab"))
             // Usiamo la nostra stella come icona del tab!
-            .icon(() -> new ItemStack((ItemLike) ModItems.STELLA_CREATIVA.get()))
+            .icon(() -> new ItemStack(ModItems.STELLA_CREATIVA.get()))
             // Aggiungiamo l'oggetto alla lista del tab
             .displayItems((parameters, output) -> {
-                output.accept((ItemLike) ModItems.STELLA_CREATIVA.get());
+                output.accept(ModItems.STELLA_CREATIVA.get());
             }).build());
 
     // Metodo per far partire il Tab
